@@ -1,0 +1,33 @@
+package com.zalrovia.shortplaysarefree.module.tab
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.zalrovia.shortplaysarefree.data.bean.DramaWrap
+
+class FavorListCallback(private val viewModel: TabViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onError(error: DJXError) {
+        viewModel.favorLiveData.postValue(mutableListOf<DramaWrap>())
+    }
+
+    override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
+        val dataList = data
+        val dataList1 = viewModel.favorLiveData.value
+        // The held list is emptied in place before the wrapped copy is posted, so null data leaves
+        // it empty.
+        dataList1?.clear()
+        dataList?.let { drama ->
+
+            var dataList = mutableListOf<DramaWrap>()
+            for (item in drama) {
+                // New wrappers are built on every load, so selection state on the old wrappers is
+                // not carried over.
+                dataList.add(DramaWrap(item))
+            }
+
+            viewModel.favorLiveData.postValue(dataList)
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zalrovia.shortplaysarefree.module.tab
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class HistoryCallback(private val viewModel: TabViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onError(error: DJXError) {
+        // On failure the history row is emptied.
+        viewModel.historyLiveData.postValue(mutableListOf<DJXDrama>())
+    }
+
+    override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
+        val dataList = data
+        val dataList1 = viewModel.historyLiveData.value
+        // Clearing in place empties the list observers already hold. With null data nothing new is
+        // posted, so history stays empty.
+        dataList1?.clear()
+        dataList?.let {
+            viewModel.historyLiveData.postValue(it.toMutableList())
+        }
+    }
+
+}
