@@ -34,7 +34,7 @@ class ItemClickListener(
                 if (viewHolder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 val position = viewHolder.bindingAdapterPosition - multiAdapter.headerLayoutCount
                 // Plain indexing throws if the header-adjusted position lies outside data.
-                multiAdapter.data[position]
+                provider.onClick(viewHolder, view, multiAdapter.data[position], position)
             }
         }
     }

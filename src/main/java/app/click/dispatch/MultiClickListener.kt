@@ -39,7 +39,7 @@ class MultiClickListener(
                 // Header rows shift adapter positions; with 1 header, adapter position 3 maps to
                 // data index 2.
                 val position = holder.bindingAdapterPosition - adapter.headerLayoutCount
-                adapter.data.getOrNull(position) ?: return
+                provider.onClick(holder, view, adapter.data.getOrNull(position) ?: return, position)
             }
             1 -> {
                 val fragment = target as VipFragment
@@ -54,9 +54,9 @@ class MultiClickListener(
                 val fragment = owner as RecordFragment
                 val actCommonBind = extra as CommonBindDialog
                 dialog?.dismiss()
-                // Only more than 10000 qualifies; exactly 10000 shows the toast. coinCount must
-                // hold a value or this throws.
-                if (fragment.coinCount.value!! > 10000) {
+                // 10000 or more qualifies, the price deducted below. coinCount must hold a value
+                // or this throws.
+                if (fragment.coinCount.value!! >= 10000) {
                     val recordInfo =
                         RecordInfo(
                             -10000,

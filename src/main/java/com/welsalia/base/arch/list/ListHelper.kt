@@ -1,0 +1,14 @@
+package com.welsalia.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+    /** Two items are the same row, showing the same, when they are equal. */
+    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    }
+}

@@ -1,0 +1,5 @@
+package com.welsalia.statistics;
+
+/** This module brings no layouts here, so its mapper binds none. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
