@@ -34,6 +34,7 @@ class LaunchTest {
     @Test
     fun firstLaunchRunsTheSplashToTheGuideAndTheGuideLeadsOn() {
         val splash = launch()
+        println("splash screen shows layout ${app.resources.getResourceEntryName(splash.getLayoutId())}")
         val bar = splash.findViewById<ProgressBar>(R.id.progress_bar)!!
         val text = splash.findViewById<TextView>(R.id.tv_progress)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -50,7 +51,7 @@ class LaunchTest {
         assertEquals(AhzyListActivity::class.java.name, next.component!!.className)
         val host = Robolectric.buildActivity(AhzyListActivity::class.java, next).setup().get()
         val guide = host.supportFragmentManager.findFragmentById(android.R.id.widget_frame)
-        println("reached ${guide!!.javaClass.simpleName}")
+        println("reached ${guide!!.javaClass.simpleName} in ${host.javaClass.simpleName}")
         assertTrue(guide is GuideFragment)
 
         (guide as GuideFragment).getBinding().btnStart.performClick()
