@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.zalrovia.shortplaysarefree.DataBinderMapperImpl
 import java.lang.reflect.ParameterizedType
 
 /**
- * A page whose view is the layout of its binding type VB, made by VB's static inflate. initView
+ * A page whose view is the layout that its binding type VB is named after. initView
  * runs once the view is made or, where isLazyLoad, on the page's first resume.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Fragment() {
@@ -27,12 +29,10 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val inflate = typeArgument(0).getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        )
-        binding = inflate.invoke(null, inflater, container, false) as VB
+        // FragmentTabBinding binds the layout tagged "layout/fragment_tab_0".
+        val layout = typeArgument(0).simpleName.removeSuffix("Binding").replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+        binding = DataBindingUtil.inflate(inflater, DataBinderMapperImpl().getLayoutId("layout/${layout}_0"), container, false)
         return getBinding().root
     }
 
