@@ -2,11 +2,10 @@ package app.util
 
 import android.content.Context
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalrovia.shortplaysarefree.row
+import com.zalrovia.shortplaysarefree.showInList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,10 +47,7 @@ class UtilTest {
 
         val positions = ArrayList<Int>()
         adapter.setOnItemClick { positions.add(it) }
-        val list = RecyclerView(context)
-        list.layoutManager = LinearLayoutManager(context)
-        list.adapter = adapter
-        list.row(1).performClick()
+        showInList(adapter).row(1).performClick()
         assertEquals(listOf(1), positions)
     }
 }

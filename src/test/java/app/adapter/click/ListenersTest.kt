@@ -3,7 +3,6 @@ package app.adapter.click
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.loadmore.LoadMoreHelper
 import app.click.dispatch.MultiClickListener
@@ -23,6 +22,7 @@ import com.zalrovia.shortplaysarefree.R
 import com.zalrovia.shortplaysarefree.idle
 import com.zalrovia.shortplaysarefree.module.drama.DramaDetailFragment
 import com.zalrovia.shortplaysarefree.row
+import com.zalrovia.shortplaysarefree.showInList
 import com.zalrovia.shortplaysarefree.withText
 import listener.OnItemClickListener
 import org.junit.Assert.assertEquals
@@ -39,23 +39,14 @@ import org.robolectric.RuntimeEnvironment
 class ListenersTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Shows the adapter in a list on a page, where posted work runs. */
-    private fun <A : RecyclerView.Adapter<*>> A.inList(): A {
-        val page = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val list = RecyclerView(page)
-        list.layoutManager = LinearLayoutManager(page)
-        list.adapter = this
-        page.setContentView(list)
-        return this
-    }
-
     private fun rowView(parent: ViewGroup) = FrameLayout(parent.context)
 
     @Test
     fun loadMoreRowLoadsAgainOnlyAfterAFailureOrACompletedPage() {
         val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, mutableListOf("a", "b")) {
             override fun convert(holder: BaseViewHolder, item: String) {}
-        }.inList()
+        }
+        showInList(adapter)
         adapter.addHeaderView(View(context))
         val changed = ArrayList<Int>()
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -108,9 +99,7 @@ class ListenersTest {
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_history
         }
-        val list = RecyclerView(context)
-        list.layoutManager = LinearLayoutManager(context)
-        list.adapter = adapter
+        val list = showInList(adapter)
         adapter.submitList(dramas)
         val row = list.row(1)
         row.performClick()
@@ -136,9 +125,7 @@ class ListenersTest {
         }
         multi.addItemProvider(provider)
         multi.addHeaderView(View(context))
-        val multiList = RecyclerView(context)
-        multiList.layoutManager = LinearLayoutManager(context)
-        multiList.adapter = multi
+        val multiList = showInList(multi)
         multiList.row(2)
         val multiHolder = multiList.findViewHolderForAdapterPosition(2) as BaseViewHolder
         ItemClickListener(1, multiHolder, multi, provider).onClick(multiHolder.itemView)
@@ -156,9 +143,7 @@ class ListenersTest {
         val binders = BaseBinderAdapter(mutableListOf("p", "q"))
         binders.addItemBinder(String::class.java, binder)
         binders.addHeaderView(View(context))
-        val binderList = RecyclerView(context)
-        binderList.layoutManager = LinearLayoutManager(context)
-        binderList.adapter = binders
+        val binderList = showInList(binders)
         binderList.row(1)
         for (position in 0..2) {
             val holder = binderList.findViewHolderForAdapterPosition(position) as BaseViewHolder

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.base.AhzyListActivity
 import org.junit.Assert.assertEquals
@@ -24,6 +25,16 @@ fun <T : Fragment> openStartedPage(fragmentClass: Class<T>): T {
     val host = Robolectric.buildActivity(AhzyListActivity::class.java, intent).setup().get()
     idle()
     return fragmentClass.cast(host.supportFragmentManager.findFragmentById(android.R.id.widget_frame))!!
+}
+
+/** A list showing adapter on a page of its own, where posted work runs. */
+fun showInList(adapter: RecyclerView.Adapter<*>): RecyclerView {
+    val page = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+    val list = RecyclerView(page)
+    list.layoutManager = LinearLayoutManager(page)
+    list.adapter = adapter
+    page.setContentView(list)
+    return list
 }
 
 /** The row view at position, once the list has been laid out. */
