@@ -36,6 +36,10 @@ class SearchTest {
         assertEquals(listOf("重返十八岁"), search.getViewModel().searchResults.value!!.map { it.title })
         assertEquals("重返十八岁", search.getBinding().rvList.row(0).title())
         assertEquals("搜索结果", search.getBinding().tvTip.text.toString())
+
+        val shown = search.getViewModel().searchResults.value!!
+        search("十")
+        assertEquals(listOf("重返十八岁"), shown.map { it.title })
     }
 
     @Test

@@ -51,6 +51,15 @@ class TabTest {
         assertEquals(c.title, favour.row(0).title())
         assertEquals(listOf(c), tab.getViewModel().favorLiveData.value!!.map(DramaWrap::djxDrama))
 
+        val shownHistory = tab.getViewModel().historyLiveData.value!!
+        val shownFavour = tab.getViewModel().favorLiveData.value!!
+        DramaServer.history.apply { clear(); add(c) }
+        main.pause().resume()
+        idle()
+        assertEquals(listOf(a, b), shownHistory)
+        assertEquals(listOf(c), shownFavour.map(DramaWrap::djxDrama))
+        assertEquals(c.title, history.row(0).title())
+
         DramaServer.failure = DJXError(500, "down")
         main.pause().resume()
         idle()

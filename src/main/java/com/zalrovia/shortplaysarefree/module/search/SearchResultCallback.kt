@@ -17,11 +17,11 @@ class SearchResultCallback(
      */
     override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
 
-        // The held list is emptied in place first, so null data leaves results empty and
-        // onSearchSuccess is never called.
+        // An empty list is posted first, so null data leaves results empty and onSearchSuccess is
+        // never called; the held list is left as it is.
         val dramaList = data
         val currentList = viewModel.searchResults.value
-        currentList?.clear()
+        if (currentList != null) viewModel.searchResults.postValue(mutableListOf())
         dramaList?.let {
             viewModel.searchResults.postValue(it.toMutableList())
             viewModel.searchListener?.onSearchSuccess()

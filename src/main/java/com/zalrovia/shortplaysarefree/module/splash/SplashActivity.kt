@@ -17,7 +17,7 @@ class SplashActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
     var progressText: TextView? = null
 
-    override fun getLayoutId(): Int = 2131558449
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

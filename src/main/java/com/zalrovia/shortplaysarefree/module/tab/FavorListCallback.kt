@@ -14,9 +14,9 @@ class FavorListCallback(private val viewModel: TabViewModel) : IDJXService.IDJXC
     override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
         val dataList = data
         val dataList1 = viewModel.favorLiveData.value
-        // The held list is emptied in place before the wrapped copy is posted, so null data leaves
-        // it empty.
-        dataList1?.clear()
+        // An empty list is posted before the wrapped copy, so null data leaves it empty; the held
+        // list is left as it is.
+        if (dataList1 != null) viewModel.favorLiveData.postValue(mutableListOf())
         dataList?.let { drama ->
 
             var dataList = mutableListOf<DramaWrap>()

@@ -14,9 +14,9 @@ class HistoryCallback(private val viewModel: TabViewModel) : IDJXService.IDJXCal
     override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
         val dataList = data
         val dataList1 = viewModel.historyLiveData.value
-        // Clearing in place empties the list observers already hold. With null data nothing new is
-        // posted, so history stays empty.
-        dataList1?.clear()
+        // An empty list is posted first, so the list observers already hold stays as it is. With
+        // null data nothing new is posted, so history stays empty.
+        if (dataList1 != null) viewModel.historyLiveData.postValue(mutableListOf())
         dataList?.let {
             viewModel.historyLiveData.postValue(it.toMutableList())
         }

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.zalrovia.shortplaysarefree.R
 import com.zalrovia.shortplaysarefree.data.bean.DramaWrap
 import com.zalrovia.shortplaysarefree.databinding.FragmentTabBinding
 import com.zalrovia.shortplaysarefree.module.base.MYBaseFragment
@@ -37,12 +38,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         getBinding().rvFavor.adapter = object : CommonAdapter<DramaWrap>(
             28, 0, 0, 476, ListHelper.getSimpleItemCallback<DramaWrap>(), TabItemClickListener(this@TabFragment), null
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131558632
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_favor
         }
 
-        // The activity is the lifecycle owner, so this observer stays registered for the
-        // activity's lifetime rather than the view's.
-        getViewModel().favorLiveData.observe(requireActivity()) {
+        // The view is the lifecycle owner, so this observer goes with the view it fills.
+        getViewModel().favorLiveData.observe(viewLifecycleOwner) {
             (getBinding().rvFavor.adapter as? CommonAdapter<DramaWrap>)?.submitList(it)
         }
 
@@ -58,9 +58,9 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             },
             null
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131558646
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_view_history
         }
-        getViewModel().historyLiveData.observe(requireActivity()) {
+        getViewModel().historyLiveData.observe(viewLifecycleOwner) {
             (getBinding().rvViewHistory.adapter as? CommonAdapter<DJXDrama>)?.submitList(it)
         }
     }

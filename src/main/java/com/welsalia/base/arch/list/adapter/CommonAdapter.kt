@@ -31,8 +31,7 @@ abstract class CommonAdapter<T : Any>(
 
     abstract fun getItemLayoutId(viewType: Int): Int
 
-    /** Shows a copy of list, so that a caller that empties its list in place leaves the rows as they are. */
-    fun submitList(list: List<T>?) = differ.submitList(list?.toList())
+    fun submitList(list: List<T>?) = differ.submitList(list)
 
     override fun getItemCount(): Int = differ.currentList.size
 
