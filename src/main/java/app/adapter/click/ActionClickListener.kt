@@ -3,6 +3,7 @@ package app.adapter.click
 import android.app.Dialog
 import android.view.View
 import app.adapter.loadmore.LoadMoreHelper
+import app.adapter.loadmore.LoadMoreRunnable
 import app.util.SpUtil
 import app.util.ToastUtil
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -64,7 +65,7 @@ class ActionClickListener(
                             val rv = adapter.recyclerViewOrNull
                             // The load is posted, so it runs after the current notify has been
                             // handled.
-                            rv?.post(androidx.constraintlayout.helper.widget.a_2(helper, 2))
+                            rv?.post(LoadMoreRunnable(helper, 2))
                         }
                     }
                     LoadMoreStatus.Complete -> {
@@ -75,7 +76,7 @@ class ActionClickListener(
                             adapter.notifyItemChanged(index)
                             helper.status = LoadMoreStatus.Loading
                             val rv = adapter.recyclerViewOrNull
-                            rv?.post(androidx.constraintlayout.helper.widget.a_2(helper, 2))
+                            rv?.post(LoadMoreRunnable(helper, 2))
                         }
                     }
                     else -> {}
