@@ -12,7 +12,6 @@ import com.welsalia.common.module.base.AhzyListActivity
 import com.welsalia.huifuwepay.PayManager
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.zalrovia.shortplaysarefree.R
-import com.zalrovia.shortplaysarefree.databinding.FragmentMineBinding
 import com.zalrovia.shortplaysarefree.module.mine.MineFragment
 
 /**
@@ -43,8 +42,7 @@ class ActionClickListener(
                 // Pending payment is cleared before the callback runs, so the callback never sees
                 // it; the callback gets false with code "3".
                 PayManager.pendingPayment = null
-                val request = PayManager.request
-                request?.callback?.invoke(false, "用户取消支付", "3")
+                PayManager.request?.callback?.invoke(false, "用户取消支付", "3")
             }
             3 -> {
                 val helper = target as LoadMoreHelper
@@ -62,10 +60,9 @@ class ActionClickListener(
                                 else adapter.headerLayoutCount + adapter.data.size + adapter.footerLayoutCount
                             adapter.notifyItemChanged(index)
                             helper.status = LoadMoreStatus.Loading
-                            val rv = adapter.recyclerViewOrNull
                             // The load is posted, so it runs after the current notify has been
                             // handled.
-                            rv?.post(LoadMoreRunnable(helper, 2))
+                            adapter.recyclerViewOrNull?.post(LoadMoreRunnable(helper, 2))
                         }
                     }
                     LoadMoreStatus.Complete -> {
@@ -75,8 +72,7 @@ class ActionClickListener(
                                 else adapter.headerLayoutCount + adapter.data.size + adapter.footerLayoutCount
                             adapter.notifyItemChanged(index)
                             helper.status = LoadMoreStatus.Loading
-                            val rv = adapter.recyclerViewOrNull
-                            rv?.post(LoadMoreRunnable(helper, 2))
+                            adapter.recyclerViewOrNull?.post(LoadMoreRunnable(helper, 2))
                         }
                     }
                     else -> {}
@@ -90,11 +86,11 @@ class ActionClickListener(
                 if (isSwitch) {
                     SpUtil.put(fragment, "isSwitch", false)
                     ToastUtil.show(fragment, "个性化推荐关闭！")
-                    (fragment.getBinding() as FragmentMineBinding).switchTeenager2.setImageResource(R.mipmap.jinzhi)
+                    fragment.getBinding().switchTeenager2.setImageResource(R.mipmap.jinzhi)
                 } else {
                     ToastUtil.show(fragment, "个性化推荐开启！")
                     SpUtil.put(fragment, "isSwitch", true)
-                    (fragment.getBinding() as FragmentMineBinding).switchTeenager2.setImageResource(R.mipmap.yunxu)
+                    fragment.getBinding().switchTeenager2.setImageResource(R.mipmap.yunxu)
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -43,16 +43,16 @@ class MultiClickListener(
             }
             1 -> {
                 val fragment = target as VipFragment
-                val mData = owner as GoodInfo
+                val good = owner as GoodInfo
                 val dialog = extra as Dialog?
-                fragment.pay(mData, true)
+                fragment.pay(good, true)
                 dialog?.dismiss()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
                 val dialog = target as Dialog?
                 val fragment = owner as RecordFragment
-                val actCommonBind = extra as CommonBindDialog
+                val commonBindDialog = extra as CommonBindDialog
                 dialog?.dismiss()
                 // 10000 or more qualifies, the price deducted below. coinCount must hold a value
                 // or this throws.
@@ -76,7 +76,7 @@ class MultiClickListener(
                         targetTheme.save()
                     }
                 } else {
-                    ToastUtil.show(actCommonBind, "金币不足")
+                    ToastUtil.show(commonBindDialog, "金币不足")
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
