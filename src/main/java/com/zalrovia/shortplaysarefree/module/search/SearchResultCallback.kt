@@ -19,10 +19,8 @@ class SearchResultCallback(
 
         // An empty list is posted first, so null data leaves results empty and onSearchSuccess is
         // never called; the held list is left as it is.
-        val dramaList = data
-        val currentList = viewModel.searchResults.value
-        if (currentList != null) viewModel.searchResults.postValue(mutableListOf())
-        dramaList?.let {
+        if (viewModel.searchResults.value != null) viewModel.searchResults.postValue(mutableListOf())
+        data?.let {
             viewModel.searchResults.postValue(it.toMutableList())
             viewModel.searchListener?.onSearchSuccess()
         }

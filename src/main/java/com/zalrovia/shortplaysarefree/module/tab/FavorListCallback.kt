@@ -12,21 +12,19 @@ class FavorListCallback(private val viewModel: TabViewModel) : IDJXService.IDJXC
     }
 
     override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
-        val dataList = data
-        val dataList1 = viewModel.favorLiveData.value
         // An empty list is posted before the wrapped copy, so null data leaves it empty; the held
         // list is left as it is.
-        if (dataList1 != null) viewModel.favorLiveData.postValue(mutableListOf())
-        dataList?.let { drama ->
+        if (viewModel.favorLiveData.value != null) viewModel.favorLiveData.postValue(mutableListOf())
+        data?.let { dramas ->
 
-            var dataList = mutableListOf<DramaWrap>()
-            for (item in drama) {
+            val wraps = mutableListOf<DramaWrap>()
+            for (item in dramas) {
                 // New wrappers are built on every load, so selection state on the old wrappers is
                 // not carried over.
-                dataList.add(DramaWrap(item))
+                wraps.add(DramaWrap(item))
             }
 
-            viewModel.favorLiveData.postValue(dataList)
+            viewModel.favorLiveData.postValue(wraps)
         }
     }
 

@@ -12,12 +12,10 @@ class HistoryCallback(private val viewModel: TabViewModel) : IDJXService.IDJXCal
     }
 
     override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
-        val dataList = data
-        val dataList1 = viewModel.historyLiveData.value
         // An empty list is posted first, so the list observers already hold stays as it is. With
         // null data nothing new is posted, so history stays empty.
-        if (dataList1 != null) viewModel.historyLiveData.postValue(mutableListOf())
-        dataList?.let {
+        if (viewModel.historyLiveData.value != null) viewModel.historyLiveData.postValue(mutableListOf())
+        data?.let {
             viewModel.historyLiveData.postValue(it.toMutableList())
         }
     }

@@ -73,7 +73,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             // This runs on every resume, so returning from another page refreshes both rows. Page
             // 1 with size 99 loads at most 99 entries each.
             DJXSdk.service().getDramaHistory(1, 99, HistoryCallback(getViewModel()))
-            DJXSdk.service(). getFavorList(1, 99, FavorListCallback(getViewModel()))
+            DJXSdk.service().getFavorList(1, 99, FavorListCallback(getViewModel()))
         }
     }
 

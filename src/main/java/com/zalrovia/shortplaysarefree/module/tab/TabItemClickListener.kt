@@ -30,8 +30,7 @@ class TabItemClickListener(private val fragment: TabFragment) : OnItemClickListe
             // 打开短剧详情页
             DramaDetailFragment.currentDrama = dramaWrap.djxDrama
             // requireContext throws if the fragment is detached when the click arrives.
-            val context = fragment.requireContext()
-            DramaDetailFragment.start(context)
+            DramaDetailFragment.start(fragment.requireContext())
         }
     }
 }
