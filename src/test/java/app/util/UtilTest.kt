@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J17 and J18: the daily chances and the BRVAH adapter helpers. */
+/** The daily chances and the BRVAH adapter helpers. */
 @RunWith(RobolectricTestRunner::class)
 class UtilTest {
     private val context = RuntimeEnvironment.getApplication()

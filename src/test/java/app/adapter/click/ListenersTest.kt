@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13 to J16: the listeners that rows, dialogs and pages are given. */
+/** The listeners that rows, dialogs and pages are given. */
 @RunWith(RobolectricTestRunner::class)
 class ListenersTest {
     private val context = RuntimeEnvironment.getApplication()

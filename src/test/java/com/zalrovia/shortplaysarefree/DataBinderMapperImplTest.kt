@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: the layouts of DataBinderMapperImpl, through DataBindingUtil and through the mapper itself. */
+/** The layouts of DataBinderMapperImpl, through DataBindingUtil and through the mapper itself. */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
     private val context = RuntimeEnvironment.getApplication()

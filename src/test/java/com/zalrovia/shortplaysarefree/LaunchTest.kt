@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1 and J2: the app from its launcher intent. Its lines are what the README's start command prints. */
+/** The app from its launcher intent. Its lines are what the README's start command prints. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     private val app = RuntimeEnvironment.getApplication()

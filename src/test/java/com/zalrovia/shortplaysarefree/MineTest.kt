@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J9 to J12: the mine page, its switch, VIP payment and the coin exchange. */
+/** The mine page, its switch, VIP payment and the coin exchange. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private lateinit var mine: MineFragment

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the search screen, opened from the main page. */
+/** The search screen, opened from the main page. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private lateinit var search: SearchFragment

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J3 to J7: the follow tab, its rows, its more pages and the detail page. */
+/** The follow tab, its rows, its more pages and the detail page. */
 @RunWith(RobolectricTestRunner::class)
 class TabTest {
     private val a = DramaServer.catalogue[0]
